@@ -1,5 +1,6 @@
 @file:Generated
 @file:JvmName("PluginSpecBuildersKt")
+@file:Suppress("WRONG_ANNOTATION_TARGET")
 
 package gradle.kotlin.dsl.plugins._28099b7136fc37925ca58b146b04ba93
 
