@@ -46,7 +46,7 @@ fun addConfiguredDependencyTo(
 ) = dependencies.addProviderConvertible(configuration, dependencyNotation, configurationAction)
 
 /**
- * Makes an external module dependency from its coordinates, runs [action] on it when given and adds it to [targetConfiguration].
+ * Adds the external module dependency that its coordinates make to [targetConfiguration], configured by [action] when given.
  */
 fun addExternalModuleDependencyTo(
     dependencies: DependencyHandler,
@@ -63,8 +63,5 @@ fun addExternalModuleDependencyTo(
         "group" to group, "name" to name, "version" to version,
         "configuration" to configuration, "classifier" to classifier, "ext" to ext
     ).filterValues { it != null }
-    val dependency = dependencies.create(notation) as ExternalModuleDependency
-    action?.execute(dependency)
-    dependencies.add(targetConfiguration, dependency)
-    return dependency
+    return addDependencyTo(dependencies, targetConfiguration, notation, action ?: Action {}) as ExternalModuleDependency
 }
