@@ -21,7 +21,7 @@ import org.gradle.plugin.use.internal.PluginRequestCollector
 import org.gradle.testfixtures.ProjectBuilder
 import java.io.File
 
-/** The host's part: a real Gradle project that the accessors declare into, then what Gradle recorded. */
+/** A real Gradle project with an `archives` configuration and the checkstyle plugin, for the accessors to declare into. */
 fun gradleProject(): Project {
     val project = ProjectBuilder.builder().build()
     project.configurations.create("archives")
@@ -35,16 +35,16 @@ fun pluginRequestCollector() = PluginRequestCollector(TextResourceScriptSource(S
 fun main() {
     val project = gradleProject()
     val report = File(project.projectDir, "report.txt").apply { writeText("report") }
-    val version = project.provider { "com.puppycrawl.tools:checkstyle:10.12.0" }
+    val providedNotation = project.provider { "com.puppycrawl.tools:checkstyle:10.12.0" }
     project.dependencies.apply {
         archives("org.example:plain:1.0")
         archives("org.example:configured:1.0") { it.isTransitive = false }
-        archives(version) { it.because("from a provider") }
+        archives(providedNotation) { it.because("from a provider") }
         archives("org.example", "coordinates", "2.0", classifier = "sources")
         archives(create("org.example:module:3.0") as ModuleDependency) { exclude(mapOf("group" to "org.unwanted")) }
         checkstyle("com.puppycrawl.tools:checkstyle:10.12.0")
         checkstyle("org.example:configured:1.0") { it.because("style rules") }
-        checkstyle(version) { it.isTransitive = false }
+        checkstyle(providedNotation) { it.isTransitive = false }
         checkstyle("org.example", "coordinates", ext = "zip")
         checkstyle(create("org.example:module:3.0") as ModuleDependency) { isTransitive = false }
     }
